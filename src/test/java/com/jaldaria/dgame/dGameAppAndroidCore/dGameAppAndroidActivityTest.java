@@ -23,7 +23,6 @@ public class dGameAppAndroidActivityTest {
 	@Test
 	public void startInitsBothSdksAndLoadsARewardedVideo() {
 		Robolectric.buildActivity(dGameAppAndroidActivity.class).setup();
-		idle();
 		assertTrue(dGameAppAndroidActivity.Instance.m_playable.isInterstitialAvailable(1));
 	}
 
