@@ -1,5 +1,5 @@
 // Stand-in for the vivo ad SDK (an outside ad service): loadAd answers on the main looper with a
-// plain View, and fails before the ad SDK is initialised.
+// plain View that times over 5 seconds later, and fails before the ad SDK is initialised.
 package com.vivo.mobilead.unified.splash;
 
 import android.app.Activity;
@@ -22,9 +22,10 @@ public class UnifiedVivoSplashAd {
 	}
 
 	public void loadAd() {
-		if (VivoAdManager.getInstance().isInited())
+		if (VivoAdManager.getInstance().isInited()) {
 			m_handler.post(() -> m_listener.onAdReady(new View(m_activity)));
-		else
+			m_handler.postDelayed(m_listener::onAdTimeOver, 5000);
+		} else
 			m_handler.post(() -> m_listener.onAdFailed(new VivoAdError("ad SDK not initialised")));
 	}
 }

@@ -3,6 +3,7 @@ package com.jaldaria.dgame.dGameAppAndroidCore;
 import android.app.Activity;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.vivo.mobilead.manager.VInitCallback;
 import com.vivo.mobilead.manager.VivoAdManager;
@@ -153,6 +154,8 @@ public class myPlayableVivo extends myPlayable {
 		builder.setSplashOrientation(1);
 		AdParams adParams = builder.build();
 		UnifiedVivoSplashAd splashAd = new UnifiedVivoSplashAd(m_activity, new UnifiedVivoSplashAdListener() {
+			View m_splashView;
+
 			@Override
 			public void onAdShow() {
 				Log.d(TAG, "onAdShow");
@@ -166,6 +169,8 @@ public class myPlayableVivo extends myPlayable {
 			@Override
 			public void onAdReady(View view) {
 				Log.d(TAG, "onAdReady");
+				m_splashView = view;
+				m_activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			}
 
 			@Override
@@ -176,11 +181,13 @@ public class myPlayableVivo extends myPlayable {
 			@Override
 			public void onAdSkip() {
 				Log.d(TAG, "onAdSkip");
+				((ViewGroup) m_activity.findViewById(android.R.id.content)).removeView(m_splashView);
 			}
 
 			@Override
 			public void onAdTimeOver() {
 				Log.d(TAG, "onAdTimeOver");
+				((ViewGroup) m_activity.findViewById(android.R.id.content)).removeView(m_splashView);
 			}
 		}, adParams);
 

@@ -1,5 +1,6 @@
 package com.jaldaria.dgame.dGameAppAndroidCore;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +26,12 @@ public class dGameAppAndroidActivityTest {
 
 	@Test
 	public void startInitsBothSdksAndLoadsARewardedVideo() {
-		Robolectric.buildActivity(dGameAppAndroidActivity.class).setup();
-		assertTrue(dGameAppAndroidActivity.Instance.m_playable.isInterstitialAvailable(1));
+		dGameAppAndroidActivity activity = Robolectric.buildActivity(dGameAppAndroidActivity.class).setup().get();
+		ViewGroup content = activity.findViewById(android.R.id.content);
+		assertEquals(1, content.getChildCount());
+		assertTrue(activity.m_playable.isInterstitialAvailable(1));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+		assertEquals(0, content.getChildCount());
 	}
 
 	@Test
