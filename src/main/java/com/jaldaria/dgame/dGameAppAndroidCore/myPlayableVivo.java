@@ -31,7 +31,7 @@ public class myPlayableVivo extends myPlayable {
 	protected UnifiedVivoRewardVideoAd m_vivoRewardVideoAd;
 	protected boolean m_bRewardedLoading = false;
 	protected boolean m_bRewardedReady = false;
-	protected boolean m_bRewardedVerityed = false;
+	protected boolean m_bRewardedVerified = false;
 	protected boolean m_bShowing;
 
 
@@ -234,7 +234,7 @@ public class myPlayableVivo extends myPlayable {
 			public void onAdClose() {
 				Log.d(TAG, "onAdClose");
 				// Reports whether onRewardVerify fired for this ad, then preloads the next one.
-				dGameAppAndroidActivity.Instance.OnRewardedVerify(m_bRewardedVerityed);
+				dGameAppAndroidActivity.Instance.OnRewardedVerify(m_bRewardedVerified);
 				requestRewardedVideo();
 				m_bShowing = false;
 			}
@@ -242,7 +242,7 @@ public class myPlayableVivo extends myPlayable {
 			@Override
 			public void onRewardVerify() {
 				Log.d(TAG, "onRewardVerify");
-				m_bRewardedVerityed = true;
+				m_bRewardedVerified = true;
 			}
 		});
 		m_vivoRewardVideoAd.loadAd();
@@ -258,7 +258,7 @@ public class myPlayableVivo extends myPlayable {
 				// does not carry over.
 				m_bShowing = true;
 				m_bRewardedReady = false;
-				m_bRewardedVerityed = false;
+				m_bRewardedVerified = false;
 				m_vivoRewardVideoAd.showAd(m_activity);
 			} else
 				requestRewardedVideo();
