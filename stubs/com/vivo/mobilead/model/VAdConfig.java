@@ -1,9 +1,8 @@
-// Stand-in for the vivo ad SDK (an outside ad service): holds what it is given.
+// Stand-in for the vivo ad SDK (an outside ad service): holds the media id, which init checks.
 package com.vivo.mobilead.model;
 
 public class VAdConfig {
 	private String m_mediaId;
-	private VCustomController m_customController;
 
 	public String getMediaId() {
 		return m_mediaId;
@@ -18,7 +17,6 @@ public class VAdConfig {
 		}
 
 		public Builder setCustomController(VCustomController customController) {
-			m_config.m_customController = customController;
 			return this;
 		}
 

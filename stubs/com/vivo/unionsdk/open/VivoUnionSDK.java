@@ -8,7 +8,6 @@ import android.content.Context;
 
 public class VivoUnionSDK {
 	private static String s_appId;
-	private static VivoAccountCallback s_accountCallback;
 
 	public static void initSdk(Context context, String appId, boolean debug, VivoConfigInfo info) {
 		s_appId = appId;
@@ -25,7 +24,6 @@ public class VivoUnionSDK {
 
 	public static void registerAccountCallback(Activity activity, VivoAccountCallback callback) {
 		checkInited();
-		s_accountCallback = callback;
 	}
 
 	public static void exit(Activity activity, VivoExitCallback callback) {
